@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import org.robolectric.Robolectric;
 
 /** Taps a view as a user would and opens the screen that the tap started. */
 final class Screens {
@@ -14,6 +15,6 @@ final class Screens {
         view.performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return org.robolectric.Robolectric.buildActivity(expected, next).setup().get();
+        return Robolectric.buildActivity(expected, next).setup().get();
     }
 }
